@@ -17,7 +17,13 @@ import android.support.v4.content.LocalBroadcastManager;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.Geofence;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,7 +76,7 @@ public class GeofenceTest {
         server.setPromotion("LED bulbs 2 for 1", "Today only");
 
         send(transition(Geofence.GEOFENCE_TRANSITION_ENTER, "3", "4"));
-        AppHost.await(() -> notifications.size() == 1);
+        AppHost.await(() -> notifications.size() == 1 && !server.transits.isEmpty());
 
         Map<String, String> transit = server.transits.get(0);
         assertEquals("1", transit.get("transition"));
@@ -88,10 +94,35 @@ public class GeofenceTest {
     @Test
     public void exitingIsReportedAndWithoutAPromotionNothingIsNotified() throws Exception {
         send(transition(Geofence.GEOFENCE_TRANSITION_EXIT, "7"));
-        AppHost.await(() -> "False".equals(GeofenceSampleReceiver.get_mess_result));
+        AppHost.await(() -> "False".equals(GeofenceSampleReceiver.get_mess_result) && !server.transits.isEmpty());
 
         assertEquals("0", server.transits.get(0).get("transition"));
         assertEquals(0, notifications.size());
+    }
+
+    @Test
+    public void transitIsReportedWithoutHoldingUpTheMainThread() throws Exception {
+        CountDownLatch onReceiveReturned = new CountDownLatch(1);
+        AtomicBoolean reportedAfterIt = new AtomicBoolean();
+        HttpServer tracker = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        tracker.createContext("/", exchange -> {
+            try {
+                reportedAfterIt.set(onReceiveReturned.await(5, TimeUnit.SECONDS));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        tracker.start();
+        GeofenceSampleReceiver.transit_url = "http://127.0.0.1:" + tracker.getAddress().getPort() + "/index.html";
+        try {
+            send(transition(Geofence.GEOFENCE_TRANSITION_ENTER, "1"));
+            onReceiveReturned.countDown();
+            AppHost.await(reportedAfterIt::get);
+        } finally {
+            tracker.stop(0);
+        }
     }
 
     @Test
