@@ -14,7 +14,7 @@ public class setting extends Activity {
     Button map;
     TextView web_link_txt;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.setting);
@@ -24,13 +24,13 @@ public class setting extends Activity {
         this.email_link_txt.setText(Html.fromHtml(" <a href=\"info@shop.example\">info@shop.example</a>"));
         this.web_link_txt.setText(Html.fromHtml(" <a href=\"www.shop.example\">www.shop.example</a>"));
         this.email_link_txt.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 try {
-                    Intent email = new Intent("android.intent.action.SEND");
-                    email.putExtra("android.intent.extra.EMAIL", new String[]{"info@shop.example"});
-                    email.putExtra("android.intent.extra.SUBJECT", "");
-                    email.putExtra("android.intent.extra.TEXT", "");
+                    Intent email = new Intent(Intent.ACTION_SEND);
+                    email.putExtra(Intent.EXTRA_EMAIL, new String[]{"info@shop.example"});
+                    email.putExtra(Intent.EXTRA_SUBJECT, "");
+                    email.putExtra(Intent.EXTRA_TEXT, "");
                     email.setType("message/rfc822");
                     setting.this.startActivity(Intent.createChooser(email, "Choose an Email client :"));
                 } catch (Exception e) {
@@ -38,15 +38,15 @@ public class setting extends Activity {
             }
         });
         this.web_link_txt.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("http://www.shop.example");
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 setting.this.startActivity(intent);
             }
         });
         this.map.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 Intent i = new Intent(setting.this, Map.class);
                 setting.this.startActivity(i);
