@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		mDisplay = (TextView) findViewById(R.id.textView1);
+		mDisplay = findViewById(R.id.textView1);
 		Home.aq = new AQuery(this);
 		registerReceiver(mHandleMessageReceiver,
 				new IntentFilter(CommonUtilities.DISPLAY_MESSAGE_ACTION));

@@ -18,9 +18,9 @@ public class setting extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.setting);
-        this.map = (Button) findViewById(R.id.map);
-        this.email_link_txt = (TextView) findViewById(R.id.email_txt);
-        this.web_link_txt = (TextView) findViewById(R.id.web_link_txt);
+        this.map = findViewById(R.id.map);
+        this.email_link_txt = findViewById(R.id.email_txt);
+        this.web_link_txt = findViewById(R.id.web_link_txt);
         this.email_link_txt.setText(Html.fromHtml(" <a href=\"info@shop.example\">info@shop.example</a>"));
         this.web_link_txt.setText(Html.fromHtml(" <a href=\"www.shop.example\">www.shop.example</a>"));
         this.email_link_txt.setOnClickListener(new View.OnClickListener() {
